@@ -1,0 +1,13 @@
+
+package com.alibaba.maxgraph.proto.groot;
+
+public interface LabelIdPbOrBuilder extends
+    // @@protoc_insertion_point(interface_extends:LabelIdPb)
+    com.google.protobuf.MessageOrBuilder {
+
+  /**
+   * <code>int32 id = 1 [json_name = "id"];</code>
+   * @return The id.
+   */
+  int getId();
+}
