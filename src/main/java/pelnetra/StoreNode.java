@@ -3764,21 +3764,20 @@ public final class StoreNode {
     // The serialised file descriptor is passed unchanged to internalBuildGeneratedFileFrom. The
     // message classes above read their descriptors from what it builds.
     String[] descriptorData = {
-      "\n\020store_node.proto\022\016maxgraph_store\"\\\n\017Sc" +
-      "anDataRequest\022\023\n\013snapshot_id\030\001 \001(\003\022\r\n\005la" +
-      "bel\030\002 \001(\005\022\024\n\014partition_id\030\003 \001(\005\022\017\n\007prop" +
-      "_id\030\004 \003(\005\"P\n\nVertexData\022\n\n\002id\030\001 \001(\003\022\r\n\005l" +
-      "abel\030\002 \001(\005\022\'\n\005props\030\003 \003(\0132\030.maxgraph_sto" +
-      "re.Property\"\231\001\n\010EdgeData\022\017\n\007edge_id\030\001 \001(" +
-      "\003\022\016\n\006src_id\030\002 \001(\003\022\016\n\006dst_id\030\003 \001(\003\022\r\n\005lab" +
-      "el\030\004 \001(\005\022\021\n\tsrc_label\030\005 \001(\005\022\021\n\tdst_label" +
-      "\030\006 \001(\005\022\'\n\005props\030\007 \003(\0132\030.pelnetra.P" +
-      "roperty\"*\n\010Property\022\017\n\007prop_id\030\001 \001(\005\022\r\n\005" +
-      "value\030\002 \001(\0142\251\001\n\021GraphStoreService\022K\n\nsca" +
-      "nVertex\022\037.pelnetra.ScanDataRequest" +
-      "\032\032.pelnetra.VertexData0\001\022G\n\010scanEd" +
-      "ge\022\037.pelnetra.ScanDataRequest\032\030.ma" +
-      "xgraph_store.EdgeData0\001b\006proto3"
+      "\n\020store_node.proto\022\010pelnetra\"\\\n\017ScanData" +
+      "Request\022\023\n\013snapshot_id\030\001 \001(\003\022\r\n\005label\030\002 " +
+      "\001(\005\022\024\n\014partition_id\030\003 \001(\005\022\017\n\007prop_id\030\004 \003" +
+      "(\005\"J\n\nVertexData\022\n\n\002id\030\001 \001(\003\022\r\n\005label\030\002 " +
+      "\001(\005\022!\n\005props\030\003 \003(\0132\022.pelnetra.Property\"\223" +
+      "\001\n\010EdgeData\022\017\n\007edge_id\030\001 \001(\003\022\016\n\006src_id\030\002" +
+      " \001(\003\022\016\n\006dst_id\030\003 \001(\003\022\r\n\005label\030\004 \001(\005\022\021\n\ts" +
+      "rc_label\030\005 \001(\005\022\021\n\tdst_label\030\006 \001(\005\022!\n\005pro" +
+      "ps\030\007 \003(\0132\022.pelnetra.Property\"*\n\010Property" +
+      "\022\017\n\007prop_id\030\001 \001(\005\022\r\n\005value\030\002 \001(\0142\221\001\n\021Gra" +
+      "phStoreService\022?\n\nscanVertex\022\031.pelnetra." +
+      "ScanDataRequest\032\024.pelnetra.VertexData0\001\022" +
+      ";\n\010scanEdge\022\031.pelnetra.ScanDataRequest\032\022" +
+      ".pelnetra.EdgeData0\001b\006proto3"
     };
     // It is built with no dependency files, so no other file's types are referenced.
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
